@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	ImageView iv_game_splash, iv_install, iv_portion,
 	iv_right, iv_left;
-	TextView iv_name,details_text;
+	TextView name_text,details_text;
 	String[] name,link,details;
 	/**
 	 * Index into the image arrays and Info's arrays for the entry on screen. It is kept within
@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		link = obj_info.r_link();
 		details = obj_info.r_details();
 
-		iv_name = findViewById(R.id.gamenameTxt);
+		name_text = findViewById(R.id.gamenameTxt);
 		iv_install = findViewById(R.id.install);
 		iv_portion = findViewById(R.id.portion);
 		iv_game_splash = findViewById(R.id.splash);
@@ -168,7 +168,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			iv_portion.setImageResource(portion_img_array[gameno]);
 			iv_game_splash.setImageResource(splash_img_array[gameno]);
-			iv_name.setText(name[gameno]);
+			name_text.setText(name[gameno]);
 			details_text.setText(details[gameno]);
 			
 		}
@@ -181,7 +181,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			iv_portion.setImageResource(portion_img_array[gameno]);
 			iv_game_splash.setImageResource(splash_img_array[gameno]);
-			iv_name.setText(name[gameno]);
+			name_text.setText(name[gameno]);
 			details_text.setText(details[gameno]);
 		}
 
