@@ -198,11 +198,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				e.printStackTrace();
 			}
 		}
-
-		if (frequency_set % 3 == 0){
-		}
-
-		int a = frequency_set % 6;
 	}
 	/**
 	 * Back first tries the same ad fallback chain as "next". The activity's default back handling
