@@ -28,10 +28,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	iv_right, iv_left;
 	TextView name_text,details_text;
 	String[] name,link,details;
-	/**
-	 * Index into the image arrays and Info's arrays for the entry on screen. It is kept within
-	 * 0..9, the range of the 10-entry image arrays.
-	 */
 	int no;
 	private Prm prm;
 	Info obj_info;
@@ -126,6 +122,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		R.drawable.n_10,
 	};
 
+	/**
+	 * Index into the image arrays and Info's arrays for the entry on screen. It is kept within
+	 * 0..9, the range of the 10-entry image arrays.
+	 */
 	int gameno = 0;
 	int frequency_set = 0;
 
